@@ -18,7 +18,7 @@ new Main().onEnable();
 Main.turnier = true;
 Player a = new Player("A"), b = new Player("B"), c = new Player("C"), o = new Player("O");
 Main.turnierplayer.addAll(List.of(a, b, c));
-Main.ffaplayer.addAll(List.of(a, b, c, o));
+Main.ffaplayer.add(o);
 check("break", cancelled(new BlockBreakEvent(a)) && !cancelled(new BlockBreakEvent(o)));
 check("place", cancelled(new BlockPlaceEvent(a)));
 check("damage", cancelled(new EntityDamageEvent(a)) && !cancelled(new EntityDamageEvent(new Entity())) && (Main.turnierstart = true) && !cancelled(new EntityDamageEvent(a)));
@@ -26,8 +26,11 @@ cancelled(new PlayerDeathEvent(a));
 cancelled(new PlayerDeathEvent(b));
 check("death", a.commands.size() == 1 && c.commands.size() == 1 && heard(c, "A hat das Turnier verlassen.") && heard(o, "C hat das Turnier gewonnen!") && !Main.turnier && !Main.turnierstart && Main.turnierplayer.isEmpty());
 Main.turnierplayer.addAll(List.of(a, b));
-cancelled(new org.bukkit.event.player.PlayerQuitEvent(a));
-check("quit", heard(b, "Du hast das Turnier gewonnen!") && heard(o, "Das Turnier wurde gewonnen!") && Main.turnierplayer.isEmpty());
-int failed = 5 - passed;
-System.out.println(passed + " passed, " + failed + " failed");
-/exit failed
+var quit = new org.bukkit.event.player.PlayerQuitEvent(a);
+cancelled(quit);
+Main.turnierplayer.add(a);
+Main.turnierstart = true;
+cancelled(quit);
+check("quit", heard(b, "Du hast das Turnier gewonnen!") && heard(o, "Das Turnier wurde gewonnen!") && !Main.turnierstart && Main.turnierplayer.isEmpty());
+System.out.println(passed + " of 5 passed");
+/exit 5 - passed

@@ -80,7 +80,7 @@ public class Turnier implements Listener{
 			for(Player pall : Main.turnierplayer){
 				pall.sendMessage(Main.prefix + ChatColor.RED + p.getName() + " §7hat das Turnier verlassen.");
 			}
-			if(Main.turnierplayer.size() == 1){
+			if(Main.turnierstart && Main.turnierplayer.size() == 1){
 				// Only the winner is told directly; ffaplayer members hear no name.
 				for(Player pall : Main.turnierplayer){
 					pall.performCommand("ffa tpspawn");

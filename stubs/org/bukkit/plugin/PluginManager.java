@@ -6,11 +6,10 @@ import java.util.ArrayList;
 
 import org.bukkit.event.Event;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager{
 	ArrayList<Listener> listeners = new ArrayList<>();
-	public void registerEvents(Listener listener, JavaPlugin plugin){
+	public void registerEvents(Listener listener, Object plugin){
 		listeners.add(listener);
 	}
 	public void callEvent(Event e) throws Exception{
